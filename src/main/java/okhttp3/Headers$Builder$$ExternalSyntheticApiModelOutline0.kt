@@ -8,17 +8,17 @@ import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 object `Headers$Builder$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(forInstance: IOException): UncheckedIOException {
-        return UncheckedIOException(forInstance)
+    fun m(cause: IOException): UncheckedIOException {
+        return UncheckedIOException(cause)
     }
 
     @JvmStatic
     fun m(
-        forInstance: `ClassValueCtorCache$cache$1`?,
+        cache: `ClassValueCtorCache$cache$1`?,
         clazz: Class<*>?,
     ): Any {
-        // A null forInstance or clazz throws NullPointerException before any lookup.
-        return forInstance!![clazz!!]
+        // A null cache or clazz throws NullPointerException before any lookup.
+        return cache!![clazz!!]
     }
 
     @JvmStatic

@@ -25,9 +25,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(
-        forInstance: TextInputLayout,
+        layout: TextInputLayout,
     ): AutofillId? {
-        return forInstance.autofillId
+        return layout.autofillId
     }
 
     @JvmStatic
@@ -51,28 +51,28 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun m(
-        forInstance: DefaultTimeBar?,
+        timeBar: DefaultTimeBar?,
         rects: List<*>?,
     ) {
         // The cast checks only that rects is a List; element types are not checked here.
-        forInstance!!.setSystemGestureExclusionRects(rects!! as List<Rect>)
+        timeBar!!.setSystemGestureExclusionRects(rects!! as List<Rect>)
     }
 
     @JvmStatic
     fun m(
-        forInstance: AppBarLayout?,
+        appBar: AppBarLayout?,
         flag: Boolean,
     ) {
-        forInstance!!.setKeyboardNavigationCluster(flag)
+        appBar!!.setKeyboardNavigationCluster(flag)
     }
 
     @JvmStatic
     fun m(
-        forInstance: TextInputLayout?,
+        layout: TextInputLayout?,
         structure: ViewStructure?,
         flags: Int,
     ) {
-        forInstance!!.onProvideAutofillStructure(structure!!, flags)
+        layout!!.onProvideAutofillStructure(structure!!, flags)
     }
 
     @JvmStatic
@@ -80,11 +80,11 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun `m$1`(
-        forInstance: TextInputLayout?,
+        layout: TextInputLayout?,
         structure: ViewStructure?,
         flags: Int,
     ) {
-        forInstance!!.onProvideAutofillVirtualStructure(structure!!, flags)
+        layout!!.onProvideAutofillVirtualStructure(structure!!, flags)
     }
 
     @JvmStatic
